@@ -1,0 +1,85 @@
+package net.mcreator.medicalmedely.item;
+
+import net.mcreator.medicalmedely.MedicalmedelyModElements;
+import net.mcreator.medicalmedely.itemgroup.MedicalMedlyItemGroup;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MedicalmedelyModElements.ModElement.Tag
+public class HealingsalveItem extends MedicalmedelyModElements.ModElement {
+	/**
+	 * Forge fills this field from the registry once "healingsalve" is registered. Until then it
+	 * reads null, despite being final.
+	 */
+	@ObjectHolder("medicalmedely:healingsalve")
+	public static final Item block = null;
+	public HealingsalveItem(MedicalmedelyModElements instance) {
+		super(instance, 6);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemToolCustom() {}.setRegistryName("healingsalve"));
+	}
+	private static class ItemToolCustom extends Item {
+		protected ItemToolCustom() {
+			// This salve passes 5 here, the same value as the other salves.
+			super(new Item.Properties().func_200916_a(MedicalMedlyItemGroup.tab).func_200918_c(5));
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			entity.func_184598_c(hand);
+			return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			return 1F;
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.BOW;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			// This is the same value of 35 that the other salves return.
+			return 35;
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 150, 1));
+			if (entity instanceof PlayerEntity)
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 150);
+			super.func_77654_b(itemstack, world, entity);
+			entity.func_226277_ct_();
+			entity.func_226278_cu_();
+			entity.func_226281_cx_();
+			// The result of super is discarded, and the caller gets back the same itemstack that
+			// was passed in.
+			return itemstack;
+		}
+	}
+
+}
