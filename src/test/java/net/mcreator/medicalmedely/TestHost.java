@@ -36,8 +36,8 @@ public class TestHost {
 	public static ItemStack use(PlayerEntity player, ItemStack held) {
 		player.setHeldItem(Hand.MAIN_HAND, held);
 		Item item = held.func_77973_b();
-		ItemStack used = item.func_77659_a(new World(), player, Hand.MAIN_HAND).result;
-		return item.func_77654_b(used, new World(), player);
+		World world = new World();
+		return item.func_77654_b(item.func_77659_a(world, player, Hand.MAIN_HAND).result, world, player);
 	}
 
 	/** What the action prints, the mod's log included. */
