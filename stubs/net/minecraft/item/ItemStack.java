@@ -20,9 +20,9 @@ public class ItemStack {
 		this.count = count;
 	}
 
-	/** getItem */
+	/** getItem: air once the stack is empty */
 	public Item func_77973_b() {
-		return item;
+		return func_190926_b() ? Items.field_190931_a : item;
 	}
 
 	/** isEmpty */

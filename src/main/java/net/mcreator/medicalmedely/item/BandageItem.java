@@ -72,7 +72,7 @@ public class BandageItem extends MedicalmedelyModElements.ModElement {
 			entity.func_70691_i((float) 5);
 			itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 180);
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(this, 180);
 			super.func_77654_b(itemstack, world, entity);
 			entity.func_226277_ct_();
 			entity.func_226278_cu_();

@@ -71,7 +71,7 @@ public class HealingsalveItem extends MedicalmedelyModElements.ModElement {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 150, 1));
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 150);
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(this, 150);
 			super.func_77654_b(itemstack, world, entity);
 			entity.func_226277_ct_();
 			entity.func_226278_cu_();

@@ -72,7 +72,7 @@ public class MagmasalveItem extends MedicalmedelyModElements.ModElement {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 1200, 0));
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 150);
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(this, 150);
 			super.func_77654_b(itemstack, world, entity);
 			entity.func_226277_ct_();
 			entity.func_226278_cu_();

@@ -73,7 +73,7 @@ public class PlasterbandageItem extends MedicalmedelyModElements.ModElement {
 			// Only players get the 100 cooldown. Other living entities that finish using the item
 			// skip it.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 100);
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(this, 100);
 			super.func_77654_b(itemstack, world, entity);
 			{
 				double x = entity.func_226277_ct_();

@@ -46,6 +46,12 @@ class ItemsTest {
 			assertEquals(row[3], item.maxDamage, item.toString());
 			assertEquals(1, stack.getDamage(), item.toString());
 			assertEquals(row[4], player.func_184811_cZ().ticksLeft.get(item), item.toString());
+			// The use that breaks the stack cools the item down too.
+			while (stack.getDamage() < item.maxDamage - 1)
+				stack = use(player(), stack);
+			PlayerEntity last = player();
+			assertTrue(use(last, stack).func_190926_b(), item.toString());
+			assertEquals(row[4], last.func_184811_cZ().ticksLeft.get(item), item.toString());
 		}
 	}
 
