@@ -27,11 +27,11 @@ class MedicalmedelyModTest {
 	void theHostLoadsNineItemsInTheTabWithTheirResources() {
 		Loader loader = TestHost.boot();
 		String[] names = {"bandage", "forestsalve", "healingsalve", "heartcandies", "heartsalve", "magmasalve", "medkit", "oily_brew", "plasterbandage"};
-		Item[] holders = {BandageItem.block, ForestsalveItem.block, HealingsalveItem.block, HeartcandiesItem.block, HeartsalveItem.block,
-				MagmasalveItem.block, MedkitItem.block, OilyBrewItem.block, PlasterbandageItem.block};
+		Item[] holders = {BandageItem.item, ForestsalveItem.item, HealingsalveItem.item, HeartcandiesItem.item, HeartsalveItem.item,
+				MagmasalveItem.item, MedkitItem.item, OilyBrewItem.item, PlasterbandageItem.item};
 		assertEquals(names.length, loader.items.size());
 		assertEquals("tabmedical_medely", MedicalMedlyItemGroup.tab.label);
-		assertSame(PlasterbandageItem.block, MedicalMedlyItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(PlasterbandageItem.item, MedicalMedlyItemGroup.tab.func_78016_d().func_77973_b());
 		String lang = read("assets/medicalmedely/lang/en_us.json");
 		assertTrue(lang.contains("\"itemGroup.tabmedical_medely\""));
 		for (int i = 0; i < names.length; i++) {

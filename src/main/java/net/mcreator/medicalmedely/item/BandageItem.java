@@ -21,7 +21,7 @@ public class BandageItem extends MedicalmedelyModElements.ModElement {
 	 * null, despite being final.
 	 */
 	@ObjectHolder("medicalmedely:bandage")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BandageItem(MedicalmedelyModElements instance) {
 		super(instance, 6);
 	}

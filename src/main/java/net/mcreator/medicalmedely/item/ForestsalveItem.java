@@ -23,7 +23,7 @@ public class ForestsalveItem extends MedicalmedelyModElements.ModElement {
 	 * reads null, despite being final.
 	 */
 	@ObjectHolder("medicalmedely:forestsalve")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ForestsalveItem(MedicalmedelyModElements instance) {
 		super(instance, 6);
 	}

@@ -23,7 +23,7 @@ public class HealingsalveItem extends MedicalmedelyModElements.ModElement {
 	 * reads null, despite being final.
 	 */
 	@ObjectHolder("medicalmedely:healingsalve")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HealingsalveItem(MedicalmedelyModElements instance) {
 		super(instance, 6);
 	}

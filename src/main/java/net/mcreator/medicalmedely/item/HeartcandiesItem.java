@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MedicalmedelyModElements.ModElement.Tag
 public class HeartcandiesItem extends MedicalmedelyModElements.ModElement {
 	@ObjectHolder("medicalmedely:heartcandies")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HeartcandiesItem(MedicalmedelyModElements instance) {
 		super(instance, 9);
 	}

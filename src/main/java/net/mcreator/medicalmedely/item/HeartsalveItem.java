@@ -23,7 +23,7 @@ public class HeartsalveItem extends MedicalmedelyModElements.ModElement {
 	 * reads null, despite being final.
 	 */
 	@ObjectHolder("medicalmedely:heartsalve")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HeartsalveItem(MedicalmedelyModElements instance) {
 		super(instance, 6);
 	}

@@ -23,7 +23,7 @@ public class MagmasalveItem extends MedicalmedelyModElements.ModElement {
 	 * reads null, despite being final.
 	 */
 	@ObjectHolder("medicalmedely:magmasalve")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MagmasalveItem(MedicalmedelyModElements instance) {
 		super(instance, 6);
 	}

@@ -23,7 +23,7 @@ public class MedkitItem extends MedicalmedelyModElements.ModElement {
 	 * null, despite being final.
 	 */
 	@ObjectHolder("medicalmedely:medkit")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MedkitItem(MedicalmedelyModElements instance) {
 		super(instance, 6);
 	}

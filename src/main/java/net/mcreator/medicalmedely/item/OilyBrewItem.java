@@ -29,7 +29,7 @@ public class OilyBrewItem extends MedicalmedelyModElements.ModElement {
 	 * null, despite being final.
 	 */
 	@ObjectHolder("medicalmedely:oily_brew")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OilyBrewItem(MedicalmedelyModElements instance) {
 		super(instance, 40);
 	}

@@ -21,7 +21,7 @@ public class PlasterbandageItem extends MedicalmedelyModElements.ModElement {
 	 * read it only after registration.
 	 */
 	@ObjectHolder("medicalmedely:plasterbandage")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PlasterbandageItem(MedicalmedelyModElements instance) {
 		super(instance, 6);

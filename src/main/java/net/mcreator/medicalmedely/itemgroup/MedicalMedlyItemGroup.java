@@ -25,7 +25,7 @@ public class MedicalMedlyItemGroup extends MedicalmedelyModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PlasterbandageItem.block);
+				return new ItemStack(PlasterbandageItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

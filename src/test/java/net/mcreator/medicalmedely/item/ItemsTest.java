@@ -30,13 +30,13 @@ class ItemsTest {
 	void toolItemsHealGiveEffectsWearAndCoolDown() {
 		Object[][] table = {
 				// item, health after, effects after, max damage, cooldown
-				{BandageItem.block, 15f, "[]", 3, 180},
-				{PlasterbandageItem.block, 14f, "[]", 3, 100},
-				{MedkitItem.block, 20f, "[absorption 2400 ticks, amplifier 0]", 3, 250},
-				{ForestsalveItem.block, 10f, "[regeneration 200 ticks, amplifier 0]", 5, 150},
-				{HealingsalveItem.block, 10f, "[regeneration 150 ticks, amplifier 1]", 5, 150},
-				{HeartsalveItem.block, 10f, "[regeneration 160 ticks, amplifier 1]", 5, 150},
-				{MagmasalveItem.block, 10f, "[regeneration 200 ticks, amplifier 0, fire_resistance 1200 ticks, amplifier 0]", 5, 150}};
+				{BandageItem.item, 15f, "[]", 3, 180},
+				{PlasterbandageItem.item, 14f, "[]", 3, 100},
+				{MedkitItem.item, 20f, "[absorption 2400 ticks, amplifier 0]", 3, 250},
+				{ForestsalveItem.item, 10f, "[regeneration 200 ticks, amplifier 0]", 5, 150},
+				{HealingsalveItem.item, 10f, "[regeneration 150 ticks, amplifier 1]", 5, 150},
+				{HeartsalveItem.item, 10f, "[regeneration 160 ticks, amplifier 1]", 5, 150},
+				{MagmasalveItem.item, 10f, "[regeneration 200 ticks, amplifier 0, fire_resistance 1200 ticks, amplifier 0]", 5, 150}};
 		for (Object[] row : table) {
 			Item item = (Item) row[0];
 			PlayerEntity player = player();
@@ -59,7 +59,7 @@ class ItemsTest {
 	void theThirdUseOfABandageStillHealsThenBreaksIt() {
 		PlayerEntity player = player();
 		player.health = 1;
-		ItemStack stack = new ItemStack(BandageItem.block);
+		ItemStack stack = new ItemStack(BandageItem.item);
 		for (int i = 0; i < 3; i++)
 			stack = use(player, stack);
 		assertEquals(16f, player.health);
@@ -70,8 +70,8 @@ class ItemsTest {
 	void aLivingEntityThatIsNotAPlayerGetsTheHealingAndTheEffect() {
 		LivingEntity entity = new LivingEntity();
 		entity.health = 5;
-		ItemStack stack = new ItemStack(MedkitItem.block);
-		MedkitItem.block.func_77654_b(stack, new World(), entity);
+		ItemStack stack = new ItemStack(MedkitItem.item);
+		MedkitItem.item.func_77654_b(stack, new World(), entity);
 		assertEquals(15f, entity.health);
 		assertEquals("[absorption 2400 ticks, amplifier 0]", entity.effects.values().toString());
 		assertEquals(1, stack.getDamage());
@@ -80,25 +80,25 @@ class ItemsTest {
 	@Test
 	void oilyBrewIsDrunkAndLeavesAGlassBottle() {
 		PlayerEntity player = player();
-		ItemStack stack = use(player, new ItemStack(OilyBrewItem.block, 64));
+		ItemStack stack = use(player, new ItemStack(OilyBrewItem.item, 64));
 		assertEquals(14f, player.health);
 		assertEquals("[regeneration 1200 ticks, amplifier 0, nausea 600 ticks, amplifier 0]", player.effects.values().toString());
 		assertEquals(63, stack.getCount());
 		assertSame(Items.field_151069_bo, player.field_71071_by.slots[0].func_77973_b());
 
 		PlayerEntity full = player();
-		Arrays.fill(full.field_71071_by.slots, new ItemStack(BandageItem.block));
-		use(full, new ItemStack(OilyBrewItem.block, 64));
+		Arrays.fill(full.field_71071_by.slots, new ItemStack(BandageItem.item));
+		use(full, new ItemStack(OilyBrewItem.item, 64));
 		assertEquals("[1 minecraft:glass_bottle]", full.dropped.toString());
 
 		PlayerEntity last = player();
-		ItemStack bottle = use(last, new ItemStack(OilyBrewItem.block, 1));
+		ItemStack bottle = use(last, new ItemStack(OilyBrewItem.item, 1));
 		assertSame(Items.field_151069_bo, bottle.func_77973_b());
 		assertTrue(Arrays.stream(last.field_71071_by.slots).allMatch(ItemStack::func_190926_b));
 
 		PlayerEntity creative = player();
 		creative.creative = true;
-		assertEquals(64, use(creative, new ItemStack(OilyBrewItem.block, 64)).getCount());
+		assertEquals(64, use(creative, new ItemStack(OilyBrewItem.item, 64)).getCount());
 		assertTrue(Arrays.stream(creative.field_71071_by.slots).allMatch(ItemStack::func_190926_b));
 		assertTrue(creative.dropped.isEmpty());
 	}
@@ -106,7 +106,7 @@ class ItemsTest {
 	@Test
 	void heartCandiesFeedAndHealTwoHearts() {
 		PlayerEntity player = player();
-		ItemStack stack = use(player, new ItemStack(HeartcandiesItem.block, 64));
+		ItemStack stack = use(player, new ItemStack(HeartcandiesItem.item, 64));
 		assertEquals(11, player.foodLevel);
 		assertEquals(63, stack.getCount());
 		assertEquals(14f, player.health);
