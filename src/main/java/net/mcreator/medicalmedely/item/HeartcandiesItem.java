@@ -51,7 +51,7 @@ public class HeartcandiesItem extends MedicalmedelyModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 1F;
 		}
 
@@ -65,15 +65,15 @@ public class HeartcandiesItem extends MedicalmedelyModElements.ModElement {
 			{
 				// These keys must match the names HeartBeetEatenProcedure looks up. The x, y and z
 				// values are boxed to Double.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("world", world);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("world", world);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("entity", entity);
 				// The procedure runs after super, so it sees the entity after super has handled
 				// it.
-				HeartBeetEatenProcedure.executeProcedure($_dependencies);
+				HeartBeetEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -63,7 +63,7 @@ public class OilyBrewItem extends MedicalmedelyModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 1F;
 		}
 
@@ -83,11 +83,11 @@ public class OilyBrewItem extends MedicalmedelyModElements.ModElement {
 			entity.func_226278_cu_();
 			entity.func_226281_cx_();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// Only "entity" is supplied. Unlike the heart candies, no world or position is
 				// passed to the procedure.
-				$_dependencies.put("entity", entity);
-				OilyBrewDrankProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				OilyBrewDrankProcedure.executeProcedure(dependencies);
 			}
 			// This check reads itemstack after super and the procedure have both run, so it sees
 			// whatever they did to the stack.
