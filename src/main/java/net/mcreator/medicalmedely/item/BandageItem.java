@@ -69,7 +69,7 @@ public class BandageItem extends MedicalmedelyModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// This runs before the durability step, so it happens even on the use that breaks the
 			// item. Bandage passes 5 and the medkit passes 10.
-			entity.func_70691_i((float) 5);
+			entity.func_70691_i(5);
 			itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_184811_cZ().func_185145_a(this, 180);

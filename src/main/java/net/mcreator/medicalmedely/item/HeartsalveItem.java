@@ -68,7 +68,7 @@ public class HeartsalveItem extends MedicalmedelyModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 160, 1));
+				entity.func_195064_c(new EffectInstance(Effects.field_76428_l, 160, 1));
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_184811_cZ().func_185145_a(this, 150);
 			super.func_77654_b(itemstack, world, entity);

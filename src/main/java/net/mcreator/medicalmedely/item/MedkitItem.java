@@ -70,10 +70,10 @@ public class MedkitItem extends MedicalmedelyModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// This runs before the durability step, so it happens even on the final use. The
 			// medkit passes 10, twice the bandage's 5.
-			entity.func_70691_i((float) 10);
+			entity.func_70691_i(10);
 			itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 2400, 0));
+				entity.func_195064_c(new EffectInstance(Effects.field_76444_x, 2400, 0));
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_184811_cZ().func_185145_a(this, 250);
 			super.func_77654_b(itemstack, world, entity);

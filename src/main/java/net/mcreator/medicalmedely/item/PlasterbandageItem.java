@@ -68,7 +68,7 @@ public class PlasterbandageItem extends MedicalmedelyModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			entity.func_70691_i((float) 4);
+			entity.func_70691_i(4);
 			itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 			// Only players get the 100 cooldown. Other living entities that finish using the item
 			// skip it.

@@ -21,12 +21,12 @@ public class DarkBeetEatenProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The damage hits any entity, but the three effects below reach only living ones. Each
 		// lasts 480 ticks (24 s) at amplifier 0.
-		entity.func_70097_a(DamageSource.field_76380_i, (float) 7);
+		entity.func_70097_a(DamageSource.field_76380_i, 7);
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 480, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 480, 0));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 480, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 480, 0));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 480, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 480, 0));
 	}
 }

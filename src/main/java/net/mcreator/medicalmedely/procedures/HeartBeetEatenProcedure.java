@@ -38,6 +38,6 @@ public class HeartBeetEatenProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Two hearts, for a living entity only.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70691_i((float) 4);
+			((LivingEntity) entity).func_70691_i(4);
 	}
 }

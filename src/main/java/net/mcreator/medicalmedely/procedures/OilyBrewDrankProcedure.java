@@ -19,8 +19,8 @@ public class OilyBrewDrankProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Effect durations are in ticks: 1200 is 60 s and 600 is 30 s, both at amplifier 0.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70691_i((float) 4);
-		((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 1200, (int) 0));
-		((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 600, (int) 0));
+			((LivingEntity) entity).func_70691_i(4);
+		((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 1200, 0));
+		((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 600, 0));
 	}
 }
