@@ -77,9 +77,6 @@ public class MedkitItem extends MedicalmedelyModElements.ModElement {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_184811_cZ().func_185145_a(this, 250);
 			super.func_77654_b(itemstack, world, entity);
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
 			// The result of super is discarded, and the caller gets back the same itemstack that
 			// was passed in.
 			return itemstack;

@@ -79,9 +79,6 @@ public class OilyBrewItem extends MedicalmedelyModElements.ModElement {
 			// return value or to the player.
 			ItemStack retval = new ItemStack(Items.field_151069_bo);
 			super.func_77654_b(itemstack, world, entity);
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
 			{
 				Map<String, Object> dependencies = new HashMap<>();
 				// Only "entity" is supplied. Unlike the heart candies, no world or position is

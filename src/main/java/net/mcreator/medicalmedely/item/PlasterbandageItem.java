@@ -75,12 +75,6 @@ public class PlasterbandageItem extends MedicalmedelyModElements.ModElement {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_184811_cZ().func_185145_a(this, 100);
 			super.func_77654_b(itemstack, world, entity);
-			{
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-
-			}
 			return itemstack;
 		}
 
