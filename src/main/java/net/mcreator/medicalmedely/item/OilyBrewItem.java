@@ -93,11 +93,11 @@ public class OilyBrewItem extends MedicalmedelyModElements.ModElement {
 			} else {
 				if (entity instanceof PlayerEntity) {
 					PlayerEntity player = (PlayerEntity) entity;
-					// Players who pass func_184812_l_ and non-players keep itemstack only, and
-					// retval is never given out to them.
+					// Creative players and non-players keep itemstack only, and retval is never
+					// given out to them.
 					if (!player.func_184812_l_()) {
-						// If func_70441_a returns false, the same retval goes to func_71019_a
-						// instead, so it goes to one place only.
+						// If the inventory cannot take retval, the same retval is dropped instead,
+						// so it goes to one place only.
 						if (!player.field_71071_by.func_70441_a(retval))
 							player.func_71019_a(retval, false);
 					}
